@@ -1,0 +1,43 @@
+package com.ellavel.mis.eservice.misRequest.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addMisRequestResponse", propOrder = {
+    "_return"
+})
+public class AddMisRequestResponse {
+
+    // A Java field cannot be named return, so _return is mapped to the element "return". propOrder
+    // must still list the field name "_return".
+    @XmlElement(name = "return")
+    protected MisRequestDTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MisRequestDTO }
+     *     
+     */
+    public MisRequestDTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MisRequestDTO }
+     *     
+     */
+    public void setReturn(MisRequestDTO value) {
+        this._return = value;
+    }
+
+}

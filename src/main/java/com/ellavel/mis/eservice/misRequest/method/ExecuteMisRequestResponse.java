@@ -1,0 +1,43 @@
+package com.ellavel.mis.eservice.misRequest.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executeMisRequestResponse", propOrder = {
+    "_return"
+})
+public class ExecuteMisRequestResponse {
+
+    // return is a keyword, so the field is _return and mapped to the element "return". propOrder
+    // refers to the field name, not the element.
+    @XmlElement(name = "return")
+    protected MisRequestDTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MisRequestDTO }
+     *     
+     */
+    public MisRequestDTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MisRequestDTO }
+     *     
+     */
+    public void setReturn(MisRequestDTO value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.ellavel.mis.eservice.miscandidates.method;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getAllByFirstParentTypeResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getAllByFirstParentTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}anyType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllByFirstParentTypeResponse", propOrder = {
+    "returnValue"
+})
+public class GetAllByFirstParentTypeResponse {
+
+    // The element is named return, a Java keyword, hence this mapping. Items are typed Object
+    // because the schema type is anyType, so callers must cast each one.
+    @XmlElement(name = "return")
+    protected List<Object> returnValue;
+
+    /**
+     * Gets the value of the returnValue property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     *
+     *
+     */
+    public List<Object> getReturn() {
+        // Created on first access, so this never returns null. A response with no return elements
+        // yields an empty list.
+        if (returnValue == null) {
+            returnValue = new ArrayList<Object>();
+        }
+        return this.returnValue;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ellavel.mis.eservice.mischange.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addWithAttachmentsResponse", propOrder = {
+    "_return"
+})
+public class AddWithAttachmentsResponse {
+
+    // Named _return because return is a Java keyword. The annotation restores the element name
+    // "return".
+    @XmlElement(name = "return")
+    protected MisRequestTrxDTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MisRequestTrxDTO }
+     *     
+     */
+    public MisRequestTrxDTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MisRequestTrxDTO }
+     *     
+     */
+    public void setReturn(MisRequestTrxDTO value) {
+        this._return = value;
+    }
+
+}

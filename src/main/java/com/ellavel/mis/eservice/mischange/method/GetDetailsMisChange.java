@@ -1,0 +1,40 @@
+package com.ellavel.mis.eservice.mischange.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDetailsMisChange", propOrder = {
+    "requestID"
+})
+public class GetDetailsMisChange {
+
+    // The only request element. A null value is sent as an absent element, not as 0.
+    protected Long requestID;
+
+    /**
+     * Gets the value of the requestID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getRequestID() {
+        return requestID;
+    }
+
+    /**
+     * Sets the value of the requestID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setRequestID(Long value) {
+        this.requestID = value;
+    }
+
+}

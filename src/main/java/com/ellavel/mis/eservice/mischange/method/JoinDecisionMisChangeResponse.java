@@ -1,0 +1,43 @@
+package com.ellavel.mis.eservice.mischange.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "joinDecisionMisChangeResponse", propOrder = {
+    "_return"
+})
+public class JoinDecisionMisChangeResponse {
+
+    // The field is mapped to the "return" element because return cannot be a Java identifier. It
+    // can be null when the element is absent.
+    @XmlElement(name = "return")
+    protected MisChangeRequestDTO _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MisChangeRequestDTO }
+     *     
+     */
+    public MisChangeRequestDTO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MisChangeRequestDTO }
+     *     
+     */
+    public void setReturn(MisChangeRequestDTO value) {
+        this._return = value;
+    }
+
+}

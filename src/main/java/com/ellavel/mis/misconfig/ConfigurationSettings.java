@@ -1,0 +1,60 @@
+package com.ellavel.mis.misconfig;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public class ConfigurationSettings {
+    /**
+     * The path is relative to the classpath root because it is resolved through the class loader,
+     * so it carries no leading slash.
+     */
+    private final String PROPERTY_FILE="com/ellavel/mis/misconfig/configuration.properties";
+
+            private Properties mModelProperties;
+    
+    
+     public  String getESRVID()
+    {
+        String partialViewId = getModelResource("esrvProxyId");
+        System.out.println("esrvProxyId::"+partialViewId);
+        return  partialViewId;
+    }
+    
+    
+    public  String getCSCId()
+    {
+        String partialViewId = getModelResource("cscProxyId");
+        System.out.println("partialViewId::"+partialViewId);
+        return  partialViewId;
+    }
+
+  
+    /**
+     * The file is read once, on the first lookup. Later calls reuse the same Properties, and a key
+     * that is absent returns null.
+     */
+    private  String getModelResource(String p_key) {
+        if (mModelProperties == null) {
+            initProperties();
+        }
+        return mModelProperties.getProperty(p_key);
+    }
+
+    private  void initProperties() {
+        InputStream propStream =
+            getClass().getClassLoader().getResourceAsStream(PROPERTY_FILE);
+        if (propStream == null) {
+            System.err.println("properties file(" + PROPERTY_FILE+ ") not found*****");
+        }
+        mModelProperties = new Properties();
+        try {
+            mModelProperties.load(propStream);
+        } catch (IOException e) {
+            System.err.println("Error read ModelBundle properties " + e.getMessage());
+        e.printStackTrace();
+        }
+    }
+      
+
+}

@@ -2,8 +2,12 @@ package com.ellavel.adc.webservice;
 
 import com.ellavel.adc.webservice.method.AdcEmpQulEditRequestDTO;
 import com.ellavel.adc.webservice.method.AdcJobChangeRequestDTO;
-import com.ellavel.adc.webservice.method.AttachmentDTO;
 import com.ellavel.adc.webservice.method.ObjectFactory;
+import com.ellavel.mis.eservice.misRequest.AttachmentAlreadyExistException;
+import com.ellavel.mis.eservice.misRequest.DecisionAlreadyExistException;
+import com.ellavel.mis.eservice.misRequest.InvalidCivilID;
+import com.ellavel.mis.eservice.misRequest.OpenRequestAlreadyExistException;
+import com.ellavel.mis.eservice.misRequest.method.AttachmentDTO;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;

@@ -1,7 +1,8 @@
 package com.ellavel.webserviceproxy.attachment;
 
-import com.ellavel.webserviceproxy.attachment.method.AttachmentDTO;
-import com.ellavel.webserviceproxy.attachment.method.ObjectFactory;
+import com.ellavel.mis.eservice.misRequest.AttachmentAlreadyExistException;
+import com.ellavel.mis.eservice.misRequest.method.AttachmentDTO;
+import com.ellavel.mis.eservice.misRequest.method.ObjectFactory;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import javax.xml.ws.FaultAction;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(wsdlLocation = "/MisCandidatesEServieceImpl/MisCandidatesEServieceImplService?WSDL", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", name = "IMisCandidatesEServiece")
+@WebService(wsdlLocation = "/MisCandidatesEServieceImpl/MisCandidatesEServieceImplService?WSDL", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", name = "IMisCandidatesEServiece")
 @XmlSeeAlso({ObjectFactory.class})
 public interface IMisCandidatesEServiece {
 
@@ -22,9 +22,9 @@ public interface IMisCandidatesEServiece {
     // the exception's simple name. Both exception types are used without an import, so they are in
     // this package.
     @WebMethod
-    @RequestWrapper(localName = "validate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.Validate")
-    @ResponseWrapper(localName = "validateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validate/Fault/DataBaseException")})
+    @RequestWrapper(localName = "validate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.Validate")
+    @ResponseWrapper(localName = "validateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validate/Fault/DataBaseException")})
     public void validate(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -37,9 +37,9 @@ public interface IMisCandidatesEServiece {
     // exception types.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getMisMissionCentersByCountryCode", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMissionCentersByCountryCode")
-    @ResponseWrapper(localName = "getMisMissionCentersByCountryCodeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMissionCentersByCountryCodeResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getMisMissionCentersByCountryCodeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getMisMissionCentersByCountryCodeResponse")
+    @RequestWrapper(localName = "getMisMissionCentersByCountryCode", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMissionCentersByCountryCode")
+    @ResponseWrapper(localName = "getMisMissionCentersByCountryCodeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMissionCentersByCountryCodeResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getMisMissionCentersByCountryCodeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getMisMissionCentersByCountryCodeResponse")
     public java.util.List<com.ellavel.mis.eservice.miscandidates.method.DropDownDTO> getMisMissionCentersByCountryCode(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -50,9 +50,9 @@ public interface IMisCandidatesEServiece {
     // exception here, so callers have to check both the return value and the declared faults.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "changeCandidateStatus", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeCandidateStatus")
-    @ResponseWrapper(localName = "changeCandidateStatusResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeCandidateStatusResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeCandidateStatusRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeCandidateStatusResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeCandidateStatus/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeCandidateStatus/Fault/DataBaseException")})
+    @RequestWrapper(localName = "changeCandidateStatus", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeCandidateStatus")
+    @ResponseWrapper(localName = "changeCandidateStatusResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeCandidateStatusResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeCandidateStatusRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeCandidateStatusResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeCandidateStatus/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeCandidateStatus/Fault/DataBaseException")})
     public boolean changeCandidateStatus(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -62,9 +62,9 @@ public interface IMisCandidatesEServiece {
     // element. It declares no checked faults, so server errors surface as unchecked SOAP faults.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllCandidtByRealCivilAndCandStatus", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllCandidtByRealCivilAndCandStatus")
-    @ResponseWrapper(localName = "getAllCandidtByRealCivilAndCandStatusResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllCandidtByRealCivilAndCandStatusResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllCandidtByRealCivilAndCandStatusRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllCandidtByRealCivilAndCandStatusResponse")
+    @RequestWrapper(localName = "getAllCandidtByRealCivilAndCandStatus", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllCandidtByRealCivilAndCandStatus")
+    @ResponseWrapper(localName = "getAllCandidtByRealCivilAndCandStatusResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllCandidtByRealCivilAndCandStatusResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllCandidtByRealCivilAndCandStatusRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllCandidtByRealCivilAndCandStatusResponse")
     public com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO getAllCandidtByRealCivilAndCandStatus(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -74,9 +74,9 @@ public interface IMisCandidatesEServiece {
     // element to that class and no cast is needed.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllByMissionType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionType")
-    @ResponseWrapper(localName = "getAllByMissionTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionTypeResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMissionTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMissionTypeResponse")
+    @RequestWrapper(localName = "getAllByMissionType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionType")
+    @ResponseWrapper(localName = "getAllByMissionTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionTypeResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMissionTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMissionTypeResponse")
     public java.util.List<com.ellavel.mis.eservice.miscandidates.method.DropDownDTO> getAllByMissionType(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -86,9 +86,9 @@ public interface IMisCandidatesEServiece {
     // the two declared faults report the outcome.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "changeMissionOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeMissionOperation")
-    @ResponseWrapper(localName = "changeMissionOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeMissionOperationResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeMissionOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeMissionOperationResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeMissionOperation/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/changeMissionOperation/Fault/DataBaseException")})
+    @RequestWrapper(localName = "changeMissionOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeMissionOperation")
+    @ResponseWrapper(localName = "changeMissionOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ChangeMissionOperationResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeMissionOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeMissionOperationResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeMissionOperation/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/changeMissionOperation/Fault/DataBaseException")})
     public boolean changeMissionOperation(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -98,9 +98,9 @@ public interface IMisCandidatesEServiece {
     // depends on the xsi:type the service sends, and callers must cast each one.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getMisMinistryTypes", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMinistryTypes")
-    @ResponseWrapper(localName = "getMisMinistryTypesResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMinistryTypesResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getMisMinistryTypesRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getMisMinistryTypesResponse")
+    @RequestWrapper(localName = "getMisMinistryTypes", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMinistryTypes")
+    @ResponseWrapper(localName = "getMisMinistryTypesResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetMisMinistryTypesResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getMisMinistryTypesRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getMisMinistryTypesResponse")
     public java.util.List<java.lang.Object> getMisMinistryTypes(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -110,18 +110,18 @@ public interface IMisCandidatesEServiece {
     // untyped, as in getMisMinistryTypes.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getCodeNameTillTheCurrentYear", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetCodeNameTillTheCurrentYear")
-    @ResponseWrapper(localName = "getCodeNameTillTheCurrentYearResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetCodeNameTillTheCurrentYearResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getCodeNameTillTheCurrentYearRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getCodeNameTillTheCurrentYearResponse")
+    @RequestWrapper(localName = "getCodeNameTillTheCurrentYear", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetCodeNameTillTheCurrentYear")
+    @ResponseWrapper(localName = "getCodeNameTillTheCurrentYearResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetCodeNameTillTheCurrentYearResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getCodeNameTillTheCurrentYearRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getCodeNameTillTheCurrentYearResponse")
     public java.util.List<java.lang.Object> getCodeNameTillTheCurrentYear();
 
     // One boxed Long as arg0 and an untyped result list. Callers cast each entry, and the
     // operation declares no checked faults.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllByFirstParentType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByFirstParentType")
-    @ResponseWrapper(localName = "getAllByFirstParentTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByFirstParentTypeResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByFirstParentTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByFirstParentTypeResponse")
+    @RequestWrapper(localName = "getAllByFirstParentType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByFirstParentType")
+    @ResponseWrapper(localName = "getAllByFirstParentTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByFirstParentTypeResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByFirstParentTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByFirstParentTypeResponse")
     public java.util.List<java.lang.Object> getAllByFirstParentType(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -130,9 +130,9 @@ public interface IMisCandidatesEServiece {
     // Same shape as getAllByFirstParentType: one boxed Long in and an untyped List<Object> out.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllByMissionPlacesType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionPlacesType")
-    @ResponseWrapper(localName = "getAllByMissionPlacesTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionPlacesTypeResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMissionPlacesTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMissionPlacesTypeResponse")
+    @RequestWrapper(localName = "getAllByMissionPlacesType", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionPlacesType")
+    @ResponseWrapper(localName = "getAllByMissionPlacesTypeResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMissionPlacesTypeResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMissionPlacesTypeRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMissionPlacesTypeResponse")
     public java.util.List<java.lang.Object> getAllByMissionPlacesType(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -142,9 +142,9 @@ public interface IMisCandidatesEServiece {
     // the order the service expects. Each is boxed and may be null independently of the other.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllByMisTypeAndPlace", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMisTypeAndPlace")
-    @ResponseWrapper(localName = "getAllByMisTypeAndPlaceResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMisTypeAndPlaceResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMisTypeAndPlaceRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllByMisTypeAndPlaceResponse")
+    @RequestWrapper(localName = "getAllByMisTypeAndPlace", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMisTypeAndPlace")
+    @ResponseWrapper(localName = "getAllByMisTypeAndPlaceResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllByMisTypeAndPlaceResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMisTypeAndPlaceRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllByMisTypeAndPlaceResponse")
     public java.util.List<java.lang.Object> getAllByMisTypeAndPlace(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0,
@@ -156,9 +156,9 @@ public interface IMisCandidatesEServiece {
     // operations. Changes the service makes to the DTO are not visible in the caller's argument.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "addTempStopAndResumeOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.AddTempStopAndResumeOperation")
-    @ResponseWrapper(localName = "addTempStopAndResumeOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.AddTempStopAndResumeOperationResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addTempStopAndResumeOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addTempStopAndResumeOperationResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addTempStopAndResumeOperation/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addTempStopAndResumeOperation/Fault/DataBaseException")})
+    @RequestWrapper(localName = "addTempStopAndResumeOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.AddTempStopAndResumeOperation")
+    @ResponseWrapper(localName = "addTempStopAndResumeOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.AddTempStopAndResumeOperationResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addTempStopAndResumeOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addTempStopAndResumeOperationResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addTempStopAndResumeOperation/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addTempStopAndResumeOperation/Fault/DataBaseException")})
     public boolean addTempStopAndResumeOperation(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -168,9 +168,9 @@ public interface IMisCandidatesEServiece {
     // declared.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "getAllDetailsForLastOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllDetailsForLastOperation")
-    @ResponseWrapper(localName = "getAllDetailsForLastOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllDetailsForLastOperationResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllDetailsForLastOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/getAllDetailsForLastOperationResponse")
+    @RequestWrapper(localName = "getAllDetailsForLastOperation", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllDetailsForLastOperation")
+    @ResponseWrapper(localName = "getAllDetailsForLastOperationResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.GetAllDetailsForLastOperationResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllDetailsForLastOperationRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/getAllDetailsForLastOperationResponse")
     public com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO getAllDetailsForLastOperation(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Long arg0
@@ -181,9 +181,9 @@ public interface IMisCandidatesEServiece {
     // serialised and never updated.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "addNewCandidate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.AddNewCandidate")
-    @ResponseWrapper(localName = "addNewCandidateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.AddNewCandidateResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addNewCandidateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addNewCandidateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addNewCandidate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/addNewCandidate/Fault/DataBaseException")})
+    @RequestWrapper(localName = "addNewCandidate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.AddNewCandidate")
+    @ResponseWrapper(localName = "addNewCandidateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.AddNewCandidateResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addNewCandidateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addNewCandidateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addNewCandidate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/addNewCandidate/Fault/DataBaseException")})
     public com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO addNewCandidate(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -196,9 +196,9 @@ public interface IMisCandidatesEServiece {
     // namespace + "IMisCandidatesEServiece/MakeGrantForCandidateRequest".
     @WebMethod(operationName = "MakeGrantForCandidate")
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "MakeGrantForCandidate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.MakeGrantForCandidate")
-    @ResponseWrapper(localName = "MakeGrantForCandidateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.MakeGrantForCandidateResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/MakeGrantForCandidateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/MakeGrantForCandidateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/MakeGrantForCandidate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/MakeGrantForCandidate/Fault/DataBaseException")})
+    @RequestWrapper(localName = "MakeGrantForCandidate", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.MakeGrantForCandidate")
+    @ResponseWrapper(localName = "MakeGrantForCandidateResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.MakeGrantForCandidateResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/MakeGrantForCandidateRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/MakeGrantForCandidateResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/MakeGrantForCandidate/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/MakeGrantForCandidate/Fault/DataBaseException")})
     public boolean makeGrantForCandidate(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesDTO arg0
@@ -208,9 +208,9 @@ public interface IMisCandidatesEServiece {
     // MisCandidatesValidationCallBackDTO rather than a MisCandidatesDTO, so the two validate
     // operations are separate on the wire and have separate fault action URIs.
     @WebMethod
-    @RequestWrapper(localName = "validateEsrv", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateEsrv")
-    @ResponseWrapper(localName = "validateEsrvResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateEsrvResponse")
-    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateEsrvRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateEsrvResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateEsrv/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.vendor.example/IMisCandidatesEServiece/validateEsrv/Fault/DataBaseException")})
+    @RequestWrapper(localName = "validateEsrv", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateEsrv")
+    @ResponseWrapper(localName = "validateEsrvResponse", targetNamespace = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/", className = "com.ellavel.mis.eservice.miscandidates.method.ValidateEsrvResponse")
+    @Action(input = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateEsrvRequest", output = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateEsrvResponse", fault = {@FaultAction(className = SharedApplicationException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateEsrv/Fault/SharedApplicationException"), @FaultAction(className = DataBaseException.class, value = "http://miscandidates.eservices.integration.business.mis.hr.csc.ellavel.com/IMisCandidatesEServiece/validateEsrv/Fault/DataBaseException")})
     public void validateEsrv(
         @WebParam(name = "arg0", targetNamespace = "")
         com.ellavel.mis.eservice.miscandidates.method.MisCandidatesValidationCallBackDTO arg0

@@ -1,0 +1,8 @@
+// Stand-in for the ADF Faces component of the same name (ADF cannot be had here), on the served
+// Trinidad component it builds on.
+package oracle.adf.view.rich.component.rich.layout;
+
+import org.apache.myfaces.trinidad.component.UIXShowDetail;
+
+public class RichShowDetailItem extends UIXShowDetail {
+}

@@ -311,7 +311,7 @@ public class AdfHost extends AdfFacesContext {
                                                                                                                            new Class[] { ActionEvent.class })));
             } else if ("action".equals(name)) {
                 ((ActionSource2)component).setActionExpression(factory.createMethodExpression(context, value,
-                                                                                             String.class,
+                                                                                             Object.class,
                                                                                              new Class[0]));
             } else if ("popupCanceledListener".equals(name)) {
                 component.getAttributes().put(name,

@@ -107,6 +107,7 @@ public class AdfHost extends AdfFacesContext {
 
     public AdfHost(File webRoot) {
         this.webRoot = webRoot;
+        // The mock application's resolvers, less its legacy property-resolver chain, after the ADF names.
         MockedJsfTestContainer container = new MockedJsfTestContainer() {
             @Override
             protected void setUpApplication() {

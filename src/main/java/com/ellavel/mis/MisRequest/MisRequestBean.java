@@ -492,6 +492,7 @@ public class MisRequestBean extends CerAttachementBean {
         missionType = Long.valueOf(valueChangeEvent.getNewValue().toString());
         loadMissionPlacesList();
         loadMissionTypeList();
+        loadMissionDataList();
     }
 
     public void setCivilId(Long civilId) {

@@ -98,6 +98,7 @@ public class MisRequestPageTest {
         host.change("missionTypeSOC", 2L);
         assertEquals(asList("Abroad on leave"), labels(bean.getMissionPlacesList()));
         assertEquals(asList("Study leave"), labels(bean.getMissionTypeList()));
+        assertEquals(asList("Postgraduate study leave"), labels(bean.getMissionDataList()));
     }
 
     @Test

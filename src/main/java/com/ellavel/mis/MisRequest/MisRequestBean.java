@@ -14,6 +14,7 @@ import java.util.ResourceBundle;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 
@@ -567,7 +568,8 @@ public class MisRequestBean extends CerAttachementBean {
 
         try {
             // The form is cleared and the success popup shown only when the process binding
-            // returns a value; a null result or an exception leaves every field filled in.
+            // returns a value; a null result or an exception leaves every field filled in, and an
+            // exception is reported as an error message.
             Object returnedValue = ADFUtil.invokeEL("#{bindings.process.execute}");
         if (returnedValue != null) {
             clearFields();
@@ -575,6 +577,8 @@ public class MisRequestBean extends CerAttachementBean {
         }
         } catch (Exception e) {
             e.printStackTrace();
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                getMSG(BUNDLE_NAME, "requestNotSent"), null));
         }
 
     }

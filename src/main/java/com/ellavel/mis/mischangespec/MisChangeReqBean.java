@@ -218,8 +218,8 @@ public class MisChangeReqBean extends CerAttachementBean {
             Object returnedValue =
                 ADFUtil.invokeEL("#{bindings.process.execute}");
             // Fields are cleared and the success popup shown only when process.execute returns
-            // something. An exception is printed and swallowed, so the user sees no message and
-            // the entered values stay.
+            // something. An exception is printed and shown as an error message, and the entered
+            // values stay.
             if (returnedValue != null) {
                 clearFields();
                 displaySucessMessage();
@@ -228,6 +228,8 @@ public class MisChangeReqBean extends CerAttachementBean {
         } catch (Exception e) {
 
             e.printStackTrace();
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                getMSG(BUNDLE_NAME, "requestNotSent"), null));
 
         }
     }
@@ -439,6 +441,8 @@ public class MisChangeReqBean extends CerAttachementBean {
         } catch (Exception e) {
 
             e.printStackTrace();
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                getMSG(BUNDLE_NAME, "requestNotSent"), null));
 
         }
     }

@@ -49,7 +49,13 @@ public class ConfigurationSettings {
         }
         mModelProperties = new Properties();
         try {
-            mModelProperties.load(propStream);
+            if (propStream != null) {
+                try {
+                    mModelProperties.load(propStream);
+                } finally {
+                    propStream.close();
+                }
+            }
         } catch (IOException e) {
             System.err.println("Error read ModelBundle properties " + e.getMessage());
         e.printStackTrace();

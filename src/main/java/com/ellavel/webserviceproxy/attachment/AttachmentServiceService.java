@@ -48,7 +48,7 @@ public class AttachmentServiceService
                 url = new URL(baseUrl, "http://"+  settings.getESRVID() +"/AttachmentService/AttachmentServiceService?WSDL");
             }
         } catch (MalformedURLException ex) {
-            logger.log(Level.ALL, ("Failed to create wsdlLocationURL using http://"+  settings.getESRVID() +"/AttachmentService/AttachmentServiceService?WSDL"), ex);
+            logger.log(Level.WARNING, ("Failed to create wsdlLocationURL using http://"+  settings.getESRVID() +"/AttachmentService/AttachmentServiceService?WSDL"), ex);
         }
         // If building the URL throws, the field is left null.
         ATTACHMENTSERVICESERVICE_WSDL_LOCATION = url;

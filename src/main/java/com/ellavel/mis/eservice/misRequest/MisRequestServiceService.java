@@ -50,7 +50,7 @@ public class MisRequestServiceService extends Service {
                     wsdlLocationURL = new URL(baseUrl, "http://"+configurationSettings.getESRVID()+"/MisRequestService/MisRequestServiceService?WSDL");
             }
         } catch (MalformedURLException ex) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+configurationSettings.getESRVID()+"/MisRequestService/MisRequestServiceService?WSDL", ex);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+configurationSettings.getESRVID()+"/MisRequestService/MisRequestServiceService?WSDL", ex);
         }
     }
 

@@ -51,7 +51,7 @@ public class MisCandidatesEServieceImplService
             }
         } catch (MalformedURLException e) {
             // A malformed address is only logged here. The location is left null.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+configuration.getCSCId()+"/MisCandidatesEServieceImpl/MisCandidatesEServieceImplService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+configuration.getCSCId()+"/MisCandidatesEServieceImpl/MisCandidatesEServieceImplService?WSDL", e);
         }
         // May be null, and the no-argument constructor passes it to Service as is.
         MISCANDIDATESESERVIECEIMPLSERVICE_WSDL_LOCATION = url;

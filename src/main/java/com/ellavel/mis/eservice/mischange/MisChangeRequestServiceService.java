@@ -51,7 +51,7 @@ public class MisChangeRequestServiceService
             }
         } catch (MalformedURLException e) {
             // The error is only logged; class initialisation still completes with a null location.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/MisChangeRequestService/MisChangeRequestServiceService?WSDL", e);
+            logger.log(Level.WARNING, "Failed to create wsdlLocationURL using http://"+cs.getESRVID()+"/MisChangeRequestService/MisChangeRequestServiceService?WSDL", e);
         }
     }
 

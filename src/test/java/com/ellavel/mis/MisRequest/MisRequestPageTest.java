@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J1 to J4: the request page and MisRequestBean as the host joins them. */
+/** The request page and MisRequestBean as the host joins them. */
 public class MisRequestPageTest {
     private final AdfHost host = Pages.host();
 

@@ -22,7 +22,7 @@ import oracle.jbo.Row;
 
 import org.junit.Test;
 
-/** J10 and J13: the list behaviour the request beans inherit from CerBaseBean, and the worklist region parameters. */
+/** The list behaviour the request beans inherit from CerBaseBean, and the worklist region parameters. */
 public class RequestsListTest {
     private final AdfHost host = Pages.host();
     private final List<String> ran = new ArrayList<String>();

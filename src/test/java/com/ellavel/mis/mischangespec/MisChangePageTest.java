@@ -23,7 +23,7 @@ import javax.faces.context.FacesContext;
 
 import org.junit.Test;
 
-/** J5 to J9: the change page and MisChangeReqBean as the host joins them. */
+/** The change page and MisChangeReqBean as the host joins them. */
 public class MisChangePageTest {
     private final AdfHost host = Pages.host();
 

@@ -116,16 +116,16 @@ public class CerBaseBean {
         if (id.equals(base.getId()))
             return base;
 
-        UIComponent children = null;
+        UIComponent child = null;
         UIComponent result = null;
-        Iterator childrens = base.getFacetsAndChildren();
-        while (childrens.hasNext() && (result == null)) {
-            children = (UIComponent)childrens.next();
-            if (id.equals(children.getId())) {
-                result = children;
+        Iterator children = base.getFacetsAndChildren();
+        while (children.hasNext() && (result == null)) {
+            child = (UIComponent)children.next();
+            if (id.equals(child.getId())) {
+                result = child;
                 break;
             }
-            result = findComponent(children, id);
+            result = findComponent(child, id);
             if (result != null) {
                 break;
             }
@@ -160,8 +160,8 @@ public class CerBaseBean {
         // Runs the search binding, then re-executes searchIterator's query. Returning null keeps
         // JSF on the current view.
         ADFUtil.evaluateEL("#{bindings.search.execute}");
-        DCIteratorBinding iteratorBinding1 = ADFUtil.findIterator("searchIterator");                                                                        
-        iteratorBinding1.executeQuery();   
+        DCIteratorBinding searchIterator = ADFUtil.findIterator("searchIterator");                                                                        
+        searchIterator.executeQuery();   
         return null;
     }
     

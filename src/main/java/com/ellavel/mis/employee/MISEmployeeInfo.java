@@ -19,20 +19,20 @@ public class MISEmployeeInfo {
      */
     public EmployeeDTO getEmployeeData(String realCivilId , Long minCode ) {
         EmployeeDTO reqEmp = new EmployeeDTO();
-        EmployeeDTO dTO = new EmployeeDTO();
+        EmployeeDTO employeeDTO = new EmployeeDTO();
         if (realCivilId != null) {
             reqEmp.setRealCivilId(Long.valueOf(realCivilId));
             reqEmp.setMinCode(minCode);
             try {
-                dTO = employeeEServiceClient.getEmployeeData(reqEmp);
+                employeeDTO = employeeEServiceClient.getEmployeeData(reqEmp);
             } catch (SharedApplicationException e) {
                 e.printStackTrace();
             } catch (DataBaseException e) {
                 e.printStackTrace();
             }
         } else {
-            dTO.setEmployeeFullName("    ");
+            employeeDTO.setEmployeeFullName("    ");
         }
-        return dTO;
+        return employeeDTO;
     }
 }

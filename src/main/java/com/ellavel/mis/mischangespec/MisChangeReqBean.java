@@ -198,17 +198,17 @@ public class MisChangeReqBean extends CerAttachementBean {
         setAttribute("centerCodeOld", ADFUtil.evaluateEL("#{bindings.centerCode.inputValue}"));
         setAttribute("missionCodeOld", ADFUtil.evaluateEL("#{bindings.missionCode.inputValue}"));
         // This reads the value back through its binding, right after it was written to the row.
-        Long mission = (Long) getAttribute("missionCodeOld");
-        System.out.println("missionCodeOld"+mission);
+        Long missionCodeOld = (Long) getAttribute("missionCodeOld");
+        System.out.println("missionCodeOld"+missionCodeOld);
         setAttribute("cntryCodeNew", ADFUtil.evaluateEL("#{bindings.cntryCodeNew.inputValue}"));
         setAttribute("centerCodeNew", ADFUtil.evaluateEL("#{bindings.centerCodeNew.inputValue}"));
         setAttribute("missionCodeNew", ADFUtil.evaluateEL("#{bindings.missionCodeNew.inputValue}"));
-        Long test = (Long) getAttribute("missionCodeNew");
-        System.out.println("missionNew"+test);
-        Long test2 = (Long) getAttribute("centerCodeNew");
-        System.out.println("centerNew"+test2);
-        Long test3 = (Long) getAttribute("cntryCodeNew");
-        System.out.println("cntryNew"+test3);
+        Long missionCodeNew = (Long) getAttribute("missionCodeNew");
+        System.out.println("missionNew"+missionCodeNew);
+        Long centerCodeNew = (Long) getAttribute("centerCodeNew");
+        System.out.println("centerNew"+centerCodeNew);
+        Long cntryCodeNew = (Long) getAttribute("cntryCodeNew");
+        System.out.println("cntryNew"+cntryCodeNew);
 
         setAttribute("misDesireCode", ADFUtil.evaluateEL("#{bindings.misdesireSerial.inputValue}"));
         setAttribute("cscSerial", ADFUtil.evaluateEL("#{bindings.candReqSerial.inputValue}"));

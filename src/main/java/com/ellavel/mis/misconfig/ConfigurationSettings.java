@@ -16,17 +16,17 @@ public class ConfigurationSettings {
     
      public  String getESRVID()
     {
-        String partialViewId = getModelResource("esrvProxyId");
-        System.out.println("esrvProxyId::"+partialViewId);
-        return  partialViewId;
+        String esrvProxyId = getModelResource("esrvProxyId");
+        System.out.println("esrvProxyId::"+esrvProxyId);
+        return  esrvProxyId;
     }
     
     
     public  String getCSCId()
     {
-        String partialViewId = getModelResource("cscProxyId");
-        System.out.println("partialViewId::"+partialViewId);
-        return  partialViewId;
+        String cscProxyId = getModelResource("cscProxyId");
+        System.out.println("cscProxyId::"+cscProxyId);
+        return  cscProxyId;
     }
 
   

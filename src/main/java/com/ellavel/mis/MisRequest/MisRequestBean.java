@@ -100,7 +100,6 @@ public class MisRequestBean extends CerAttachementBean {
         Object missionType = AdfFacesContext.getCurrentInstance().getPageFlowScope().get("missionType");
         if (missionType != null) {
             setMissionType(Long.valueOf(missionType.toString()));
-            setMissionType(Long.valueOf(missionType.toString()));
         }
 
         // an existing request of type 26 is opened for viewing its details

@@ -14,8 +14,6 @@ public class MISEServiceRequestClient {
     public MisRequestDTO getDetailsMisRequest(Long requestID) {
         misRequestServiceService = new MisRequestServiceService();
         IMisRequestService iMisRequestService = misRequestServiceService.getMisRequestServicePort();
-        MisRequestDTO dto = new MisRequestDTO();
-        dto = iMisRequestService.getDetailsMisRequest(requestID);
-        return dto;
+        return iMisRequestService.getDetailsMisRequest(requestID);
     }
 }

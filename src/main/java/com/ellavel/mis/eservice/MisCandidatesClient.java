@@ -28,10 +28,8 @@ public class MisCandidatesClient {
     public List getUniversity(Long cntry) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getMisMissionCentersByCountryCode(cntry);
-            return list;
+            return iMisCandidatesEServiece.getMisMissionCentersByCountryCode(cntry);
         }
         catch (Exception e) {
             return new ArrayList();
@@ -43,10 +41,8 @@ public class MisCandidatesClient {
     public MisCandidatesDTO getAllCandidtByRealCivilAndCandStatus(Long realCivil) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        MisCandidatesDTO dto = new MisCandidatesDTO();
         try {
-            dto = iMisCandidatesEServiece.getAllCandidtByRealCivilAndCandStatus(realCivil);
-            return dto;
+            return iMisCandidatesEServiece.getAllCandidtByRealCivilAndCandStatus(realCivil);
         }
         catch (Exception e) {
             return new MisCandidatesDTO();
@@ -57,12 +53,10 @@ public class MisCandidatesClient {
      * empty list. In most other methods that failure reaches the caller.
      */
     public List getAllByMissionType(Long missionType) {
-        List list = new ArrayList();
         try {
             misCandidatesEServiece = new MisCandidatesEServieceImplService();
             IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-            list = iMisCandidatesEServiece.getAllByMissionType(missionType);
-            return list;
+            return iMisCandidatesEServiece.getAllByMissionType(missionType);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -75,10 +69,8 @@ public class MisCandidatesClient {
     public List getMisMinistryTypes(Long minCode) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getMisMinistryTypes(minCode);
-            return list;
+            return iMisCandidatesEServiece.getMisMinistryTypes(minCode);
         }
         catch (Exception e) {
             return new ArrayList();
@@ -87,10 +79,8 @@ public class MisCandidatesClient {
     public List getCodeNameTillTheCurrentYear() {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getCodeNameTillTheCurrentYear();
-            return list;
+            return iMisCandidatesEServiece.getCodeNameTillTheCurrentYear();
         }
         catch (Exception e) {
             return new ArrayList();
@@ -99,10 +89,8 @@ public class MisCandidatesClient {
     public List getAllByFirstParentType(Long firstParent) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getAllByFirstParentType(firstParent);
-            return list;
+            return iMisCandidatesEServiece.getAllByFirstParentType(firstParent);
         }
         catch (Exception e) {
             return new ArrayList();
@@ -114,10 +102,8 @@ public class MisCandidatesClient {
     public List getAllByMissionPlacesType(Long missionType) {
        misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getAllByMissionPlacesType(missionType);
-            return list;
+            return iMisCandidatesEServiece.getAllByMissionPlacesType(missionType);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -127,10 +113,8 @@ public class MisCandidatesClient {
     public List getAllByMisTypeAndPlace(Long mistypeCode, Long misplaceCode) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        List list = new ArrayList();
         try {
-            list = iMisCandidatesEServiece.getAllByMisTypeAndPlace(mistypeCode, misplaceCode);
-            return list;
+            return iMisCandidatesEServiece.getAllByMisTypeAndPlace(mistypeCode, misplaceCode);
         }
         catch (Exception e) {
             return new ArrayList();
@@ -142,10 +126,8 @@ public class MisCandidatesClient {
     public MisCandidatesDTO getAllDetailsForLastOperation(Long candReqSerial) {
         misCandidatesEServiece = new MisCandidatesEServieceImplService();
         IMisCandidatesEServiece iMisCandidatesEServiece = misCandidatesEServiece.getMisCandidatesEServieceImplPort();
-        MisCandidatesDTO dto = new MisCandidatesDTO();
         try {
-            dto = iMisCandidatesEServiece.getAllDetailsForLastOperation(candReqSerial);
-            return dto;
+            return iMisCandidatesEServiece.getAllDetailsForLastOperation(candReqSerial);
         }
         catch (Exception e) {
             return new MisCandidatesDTO();

@@ -18,8 +18,6 @@ public class MisChangeClient {
     public MisChangeRequestDTO getDetailsChange(Long requestID){
         misChangeRequestService = new MisChangeRequestServiceService();
         IMisChangeRequestService iMisChangeRequestService = misChangeRequestService.getMisChangeRequestServicePort();
-        MisChangeRequestDTO dto = new MisChangeRequestDTO();
-        dto = iMisChangeRequestService.getDetailsMisChange(requestID);
-        return dto;
+        return iMisChangeRequestService.getDetailsMisChange(requestID);
     }
 }

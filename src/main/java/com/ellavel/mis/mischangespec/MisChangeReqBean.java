@@ -97,7 +97,6 @@ public class MisChangeReqBean extends CerAttachementBean {
         // Otherwise the empty DTO from the field initializer is kept.
         if(id != null){
             setRequestId(Long.valueOf(id.toString()));
-            misChangeRequestDTO = new MisChangeRequestDTO();
             misChangeRequestDTO  = misChangeClient.getDetailsChange(requestId) ;
   
         }
